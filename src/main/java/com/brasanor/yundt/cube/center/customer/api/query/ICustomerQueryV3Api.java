@@ -4,9 +4,9 @@ import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.customer.api.customer.dto.CompanyInfoDto;
 import com.brasanor.yundt.cube.center.customer.api.customer.dto.response.CustomerRespDto;
 import com.brasanor.yundt.cube.center.customer.api.customer.dto.response.CustomerTypeRespDto;
-import com.brasanor.yundt.cube.center.customer.api.dto.request.CustomerSearchExtReqDto;
 import com.brasanor.yundt.cube.center.customer.api.dto.response.CustomerExtRespDto;
 import com.github.pagehelper.PageInfo;
+import com.yx.tcbj.center.customer.api.dto.request.CustomerSearchExtReqTemporaryDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiImplicitParam;
@@ -76,7 +76,7 @@ public interface ICustomerQueryV3Api {
      */
     @PostMapping(value = "/queryByPageExport", produces = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "客户分页列表导出查询", notes = "客户分页列表导出查询")
-    RestResponse<PageInfo<CustomerExtRespDto>> queryByPageExport(@RequestBody CustomerSearchExtReqDto reqDto);
+    RestResponse<PageInfo<CustomerExtRespDto>> queryByPageExport(@RequestBody CustomerSearchExtReqTemporaryDto reqDto);
 
     /**
      * Takes the same request dto as queryByPageExport but returns a plain list with no paging
@@ -84,5 +84,5 @@ public interface ICustomerQueryV3Api {
      */
     @PostMapping(value = "/queryCustomerByExtDtoList", produces = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "查询客户信息-只返回客户表数据", notes = "查询客户信息-只返回客户表数据")
-    RestResponse<List<CustomerRespDto>> queryCustomerByExtDtoList(@RequestBody CustomerSearchExtReqDto reqDto);
+    RestResponse<List<CustomerRespDto>> queryCustomerByExtDtoList(@RequestBody CustomerSearchExtReqTemporaryDto reqDto);
 }
