@@ -12,8 +12,6 @@ import com.brasanor.yundt.cube.center.customer.api.dto.request.CustomerReqExtDto
 import com.brasanor.yundt.cube.center.customer.api.dto.request.CustomerV3ReqDto;
 import com.brasanor.yundt.cube.center.customer.api.dto.response.CustomerExtRespDto;
 import com.brasanor.yundt.cube.center.customer.api.query.ICustomerQueryV3Api;
-import com.brasanor.yundt.cube.center.customer.example.CustomerExampleApplication;
-import com.brasanor.yundt.cube.center.customer.stub.CustomerCenterStubApplication;
 import com.github.pagehelper.PageInfo;
 import com.yx.tcbj.center.customer.api.ICustomerExtThreeApi;
 import com.yx.tcbj.center.customer.api.dto.request.CustomerSearchExtReqTemporaryDto;
@@ -22,47 +20,18 @@ import feign.FeignException;
 
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.boot.SpringApplication;
-import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * Each job through the client beans of the example caller, against the stand-in customer center
- * on a random port. The store is shared, so each test keeps to a tenant of its own.
+ * The customer jobs. The stand-in's store is shared, so each test keeps to a tenant of its own.
  */
-class CustomerCenterClientsTest {
+class CustomerCenterClientsTest extends CustomerCenterTestBase {
 
-    private static ConfigurableApplicationContext service;
+    private final ICustomerExtV3Api customers = bean(ICustomerExtV3Api.class);
 
-    private static ConfigurableApplicationContext caller;
+    private final ICustomerExtThreeApi customersThree = bean(ICustomerExtThreeApi.class);
 
-    private static ICustomerExtV3Api customers;
-
-    private static ICustomerExtThreeApi customersThree;
-
-    private static ICustomerQueryV3Api customerQueries;
-
-    @BeforeAll
-    static void start() {
-        service = SpringApplication.run(CustomerCenterStubApplication.class, "--server.port=0");
-        caller = CustomerExampleApplication.application()
-                .run("--customer.center.url=http://localhost:" + service.getEnvironment().getProperty("local.server.port"));
-        customers = caller.getBean(ICustomerExtV3Api.class);
-        customersThree = caller.getBean(ICustomerExtThreeApi.class);
-        customerQueries = caller.getBean(ICustomerQueryV3Api.class);
-    }
-
-    @AfterAll
-    static void stop() {
-        caller.close();
-        service.close();
-    }
-
-    static <T> T bean(Class<T> type) {
-        return caller.getBean(type);
-    }
+    private final ICustomerQueryV3Api customerQueries = bean(ICustomerQueryV3Api.class);
 
     private static CustomerReqDto customer(long tenantId, String code, String name) {
         CustomerReqDto customer = new CustomerReqDto();
@@ -79,7 +48,7 @@ class CustomerCenterClientsTest {
         return search;
     }
 
-    private static List<CustomerRespDto> customersOf(long tenantId) {
+    private List<CustomerRespDto> customersOf(long tenantId) {
         return customerQueries.queryCustomerByExtDtoList(searchOf(tenantId)).getData();
     }
 

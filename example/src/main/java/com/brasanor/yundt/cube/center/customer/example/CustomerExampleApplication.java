@@ -1,8 +1,11 @@
 package com.brasanor.yundt.cube.center.customer.example;
 
 import com.brasanor.yundt.cube.center.customer.api.ICustomerExtV3Api;
+import com.brasanor.yundt.cube.center.customer.api.ICustomerOrgPartnerApi;
 import com.brasanor.yundt.cube.center.customer.api.customer.dto.CompanyInfoDto;
 import com.brasanor.yundt.cube.center.customer.api.customer.dto.request.CustomerReqDto;
+import com.brasanor.yundt.cube.center.customer.api.dto.request.CustomerOrgPartnerReqDto;
+import com.brasanor.yundt.cube.center.customer.api.query.ICustomerOrgPartnerQueryApi;
 import com.brasanor.yundt.cube.center.customer.api.query.ICustomerQueryV3Api;
 
 import java.util.Map;
@@ -14,7 +17,8 @@ import org.springframework.context.ConfigurableApplicationContext;
 
 /**
  * An example caller of the customer center: adds two customers, pages them and looks one company
- * up by its credit code, printing what comes back. The service's address is customer.center.url,
+ * up by its credit code, then adds an org partner and finds it by its partnerId, printing what
+ * comes back. The service's address is customer.center.url,
  * http://localhost:8080 unless set.
  */
 @SpringBootApplication
@@ -52,6 +56,13 @@ public class CustomerExampleApplication {
             }
             System.out.println("Page 1: " + customers.queryByPage("{\"tenantId\":1}", 1, 10).getData());
             System.out.println("Company found: " + customerQueries.queryCompanyByCreditCode("91110102MA00000002").getData());
+
+            CustomerOrgPartnerReqDto partner = new CustomerOrgPartnerReqDto();
+            partner.setCustomerId(1L);
+            partner.setPartnerId("P-0001");
+            partner.setInstanceId(1L);
+            System.out.println("Added org partner " + context.getBean(ICustomerOrgPartnerApi.class).addCustomerOrgPartner(partner).getData());
+            System.out.println("Org partner found: " + context.getBean(ICustomerOrgPartnerQueryApi.class).queryByPartnerId("P-0001").getData());
         }
     }
 }
