@@ -49,7 +49,7 @@ public class StoreSellerGovernRespDto extends BaseRespDto {
     @ApiModelProperty(name = "governBlacklistNum", value = "黑名单数量")
     private Integer governBlacklistNum;
 
-    @ApiModelProperty(name = "governStoreNum", value = "黑名单数量")
+    @ApiModelProperty(name = "governStoreParentNum", value = "黑名单数量")
     private Integer governStoreParentNum;
 
 
