@@ -75,9 +75,8 @@ public class CustomerOrgPartnerController implements ICustomerOrgPartnerApi, ICu
             if (stored == null) {
                 addCustomerOrgPartner(reqDto);
             } else {
-                CustomerOrgPartnerRespDto partner = Search.copy(reqDto, new CustomerOrgPartnerRespDto());
-                partner.setId(stored.getId());
-                partners.put(stored.getId(), partner);
+                reqDto.setId(stored.getId());
+                modifyCustomerOrgPartner(reqDto);
             }
         }
         return new RestResponse<>();
